@@ -990,7 +990,7 @@ public class IntTh extends ListResourceBundle  {
 {"Tchaud_util","T utilités chaudes"},
 {"technoNonAccess","Attention : avec cette version de THERMOPTIM, vous n'avez pas accès aux outils de dimensionnement technologique.\n Leur paramétrage ne pourra pas être sauvegardé"},
 {"temp._figeage","temp. figeage"},
-{"temp._rosee___tr___","temp. rosée : t = "},
+{"temp._rosee___tr___","temp. rosée : tr = "},
 {"temp._seche___t___","temp. sèche : t = "},
 {"temperature","température  T"},
 {"Temperature","Température"},

@@ -14,6 +14,7 @@ public class IntThTest {
         assertEquals("Etes-vous s\u00fbr de vouloir quitter ? ", texts.getString("Conf_quit"));
         assertEquals("Attention : composant insuffisamment d\u00e9fini pour \u00eatre\n"
                 + "cr\u00e9\u00e9 ou mis \u00e0 jour dans le simulateur : ", texts.getString("comp_non_def"));
+        assertEquals("temp. ros\u00e9e : tr = ", texts.getString("temp._rosee___tr___"));
     }
 
     @Test(expected = MissingResourceException.class)
